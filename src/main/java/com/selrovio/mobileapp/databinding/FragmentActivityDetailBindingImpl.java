@@ -39,9 +39,9 @@ public class FragmentActivityDetailBindingImpl extends FragmentActivityDetailBin
             , (com.selrovio.mobileapp.views.TwoTextViewRow) bindings[3]
             , (com.selrovio.mobileapp.views.TwoTextViewRow) bindings[4]
             , (com.selrovio.mobileapp.views.TwoTextViewRow) bindings[7]
-            , (com.selrovio.mobileapp.views.TwoTextViewRow) bindings[1]
-            , (com.selrovio.mobileapp.views.TwoTextViewRow) bindings[5]
             , (com.selrovio.mobileapp.views.TwoTextViewRow) bindings[2]
+            , (com.selrovio.mobileapp.views.TwoTextViewRow) bindings[5]
+            , (com.selrovio.mobileapp.views.TwoTextViewRow) bindings[1]
             );
         this.amount.setTag(null);
         this.date.setTag(null);

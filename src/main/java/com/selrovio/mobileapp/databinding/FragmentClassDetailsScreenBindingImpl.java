@@ -505,8 +505,7 @@ public class FragmentClassDetailsScreenBindingImpl extends FragmentClassDetailsS
                 }
 
 
-                // the arrow and bio link stay hidden either way
-                instructorArrowVisibility = View.GONE;
+                instructorArrowVisibility = ((shouldShowInstructorArrow) ? (View.VISIBLE) : (View.GONE));
         }
         // Runs only when this pass saw a non-empty instructors value (bit 0x8000000). An example
         // is "Ann" giving "w/ Ann".
@@ -567,8 +566,6 @@ public class FragmentClassDetailsScreenBindingImpl extends FragmentClassDetailsS
             // isWaitListEnabled is true.
             this.mboundView14.setVisibility(isWaitListEnabledViewVISIBLEViewGONE);
         }
-        // instructorArrowVisibility is always GONE when this runs, so these views are hidden
-        // whatever shouldShowInstructorArrow holds.
         if ((dirtyFlags & 0x600L) != 0) {
 
             this.mboundView21.setVisibility(instructorArrowVisibility);

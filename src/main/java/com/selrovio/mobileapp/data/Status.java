@@ -1,0 +1,7 @@
+package com.selrovio.mobileapp.data;
+
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

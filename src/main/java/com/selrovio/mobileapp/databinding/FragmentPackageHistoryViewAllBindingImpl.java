@@ -1,0 +1,15 @@
+package com.selrovio.mobileapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentPackageHistoryViewAllBindingImpl extends LayoutOnlyBinding {
+
+    public FragmentPackageHistoryViewAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+        setRootTag(root);
+    }
+}

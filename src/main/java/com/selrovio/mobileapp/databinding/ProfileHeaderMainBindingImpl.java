@@ -1,0 +1,15 @@
+package com.selrovio.mobileapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ProfileHeaderMainBindingImpl extends LayoutOnlyBinding {
+
+    public ProfileHeaderMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+        setRootTag(root);
+    }
+}
