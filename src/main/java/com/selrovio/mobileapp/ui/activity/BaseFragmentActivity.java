@@ -99,7 +99,7 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
         if (shouldAnimate) {
             transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
         }
-        transaction.replace(R.id.container, fragment, fragmentTag).commit();
+        transaction.replace(R.id.container, fragment, fragmentTag).commitNow();
     }
 
     /** Pops the tab's stack down to its topmost fragment of that class, which then shows. */

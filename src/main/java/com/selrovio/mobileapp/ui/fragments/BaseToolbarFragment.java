@@ -38,12 +38,6 @@ public abstract class BaseToolbarFragment<B extends ViewDataBinding> extends Fra
     }
 
     @Override
-    public void onDetach() {
-        super.onDetach();
-        mActivity = null;
-    }
-
-    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initData(savedInstanceState);
