@@ -31,13 +31,13 @@ public class UserActivityViewModel extends ViewModel {
     private boolean isFetchingUserActivity;
 
     public UserActivityViewModel() {
-        mUserActivities.addSource(mDateMutableLiveData, date -> fetchUsersActivityData());
-        mUserActivities.addSource(mUserId, userId -> fetchUsersActivityData());
+        mUserActivities.addSource(mDateMutableLiveData, date -> requestActivities());
+        mUserActivities.addSource(mUserId, userId -> requestActivities());
     }
 
     public void fetchUsersActivityData() {
-        // While a request is in flight, a date or user change is dropped and not queued, so the
-        // result may belong to the earlier pair.
+        // While a request is in flight, a refresh of the same pair is dropped; a date or user
+        // change requests at once.
         if (!isFetchingUserActivity)
             requestActivities();
     }

@@ -63,9 +63,9 @@ public class UserActivityViewModelTest {
     }
 
     @Test
-    public void aDateOrUserChangeWhileLoadingIsDroppedAndTheEarlierPairAnswers() throws Exception {
+    public void aDateOrUserChangeWhileLoadingRefetchesAndTheLatestPairAnswers() throws Exception {
         ClubServerRule.storePrefs("1001", server.start("1001," + day(mFirst) + ",08:00,Yoga,Studio 1",
-                "1001," + day(mSecond) + ",07:00,Swim,Pool", "1002," + day(mFirst) + ",09:00,Boxing,Ring"));
+                "1001," + day(mSecond) + ",07:00,Swim,Pool", "1002," + day(mSecond) + ",09:00,Boxing,Ring"));
         UserActivityViewModel viewModel = observed();
         viewModel.setUserId("1001");
         viewModel.setDate(mFirst);
@@ -73,9 +73,9 @@ public class UserActivityViewModelTest {
         viewModel.setUserId("1002");
         awaitEnd();
 
-        assertEquals(1, loadings());
+        assertEquals(3, loadings());
         assertEquals(Status.SUCCESS, last().status);
-        assertEquals("Yoga", last().data.getActivities().get(0).getName());
+        assertEquals("Boxing", last().data.getActivities().get(0).getName());
         assertEquals(1, last().data.getActivities().size());
     }
 
