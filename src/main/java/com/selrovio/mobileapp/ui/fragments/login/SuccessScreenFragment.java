@@ -174,14 +174,14 @@ public class SuccessScreenFragment extends BaseToolbarFragment<FragmentSuccessBi
         if (isFrom.equals("KEY_IS_FROM_SCHEDULE_CLASS_DETAIL")) {
             // Reads the third entry from the top of the current tab's stack, one below the screen
             // this one sits on; a stack of fewer than three entries throws here.
-            Fragment fragmentByTag = mActivity.mStacks.get(mActivity.mCurrentTab).elementAt(mActivity.mStacks.get(mActivity.mCurrentTab).size() - 3);
+            Fragment fragmentUnderDetails = mActivity.mStacks.get(mActivity.mCurrentTab).elementAt(mActivity.mStacks.get(mActivity.mCurrentTab).size() - 3);
             // On the schedule tab the user returns to the schedule list; on other tabs the
             // fragment under the details screen decides which screen to pop back to.
             if (mActivity.mCurrentTab.equals(MenuItem.SCHEDULE.toString())) {
                 backToScheduleList();
-            } else if (fragmentByTag instanceof UserActivityFragment) {
+            } else if (fragmentUnderDetails instanceof UserActivityFragment) {
                 mActivity.popFrag(mActivity.mCurrentTab, UserActivityFragment.class.getName());
-            } else if (fragmentByTag instanceof DashboardFragment) {
+            } else if (fragmentUnderDetails instanceof DashboardFragment) {
                 mActivity.popFrag(mActivity.mCurrentTab, DashboardFragment.class.getName());
             }
         }
