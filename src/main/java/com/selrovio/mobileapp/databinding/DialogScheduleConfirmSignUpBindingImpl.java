@@ -295,7 +295,7 @@ public class DialogScheduleConfirmSignUpBindingImpl extends DialogScheduleConfir
         boolean resourceStringEmpty = false;
         java.lang.String resourceString = null;
         int resourceStringEmptyViewGONEViewVISIBLE = 0;
-        java.lang.String instructorJavaLangStringAH1 = null;
+        java.lang.String instructorNameText = null;
 
 
         if ((dirtyFlags & 0x501L) != 0) {
@@ -393,19 +393,19 @@ public class DialogScheduleConfirmSignUpBindingImpl extends DialogScheduleConfir
         if ((dirtyFlags & 0x20000L) != 0) {
 
             // read "w/ " + instructors
-            instructorJavaLangStringAH1 = "w/ " + instructors;
+            instructorNameText = "w/ " + instructors;
         }
 
         if ((dirtyFlags & 0x404L) != 0) {
 
                 // If the instructors value is empty, the empty_instructor resource text is used in
                 // place of the "w/ " string.
-                instructorJavaLangStringAH1 = ((instructorJavaLangStringEmpty) ? (emptyInstructorString) : (instructorJavaLangStringAH1));
+                instructorNameText = ((instructorJavaLangStringEmpty) ? (emptyInstructorString) : (instructorNameText));
         }
 
         if ((dirtyFlags & 0x404L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvClassInstName, instructorJavaLangStringAH1);
+            TextViewBindingAdapter.setText(this.tvClassInstName, instructorNameText);
         }
         if ((dirtyFlags & 0x440L) != 0) {
 

@@ -357,9 +357,9 @@ public class FragmentBuyPackageCheckoutBindingImpl extends FragmentBuyPackageChe
         java.lang.String fullpaymentamount = mFullpaymentamount;
         java.lang.String paymentplancount = mPaymentplancount;
 
-        int viewVISIBLEViewGONE0 = 0;
-        int viewVISIBLEViewGONE = 0;
-        int viewVISIBLEViewGONE1 = 0;
+        int totalAmountVisibility = 0;
+        int choosePlanTextVisibility = 0;
+        int choosePlanDetailsVisibility = 0;
         // The test includes bit 16, so a full invalidate recomputes the visibility even when the
         // total-amount flag itself did not change.
         if ((dirtyFlags & 0x10400L) != 0) {
@@ -375,7 +375,7 @@ public class FragmentBuyPackageCheckoutBindingImpl extends FragmentBuyPackageChe
 
 
                 // read shouldVisibleTotalAmount ? View.VISIBLE : View.GONE
-                viewVISIBLEViewGONE0 = ((shouldVisibleTotalAmount) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                totalAmountVisibility = ((shouldVisibleTotalAmount) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Bit 12 (0x1000) plus bit 16 gives mask 0x11000. For example, after
         // setShouldShowChoosePlanText(true) only chooseYourPlan's visibility is updated.
@@ -390,7 +390,7 @@ public class FragmentBuyPackageCheckoutBindingImpl extends FragmentBuyPackageChe
 
 
                 // read shouldShowChoosePlanText ? View.VISIBLE : View.GONE
-                viewVISIBLEViewGONE = ((shouldShowChoosePlanText) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                choosePlanTextVisibility = ((shouldShowChoosePlanText) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x12000L) != 0) {
             if((dirtyFlags & 0x12000L) != 0) {
@@ -403,13 +403,13 @@ public class FragmentBuyPackageCheckoutBindingImpl extends FragmentBuyPackageChe
 
 
                 // read shouldShowChoosePlandetails ? View.VISIBLE : View.GONE
-                viewVISIBLEViewGONE1 = ((shouldShowChoosePlandetails) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                choosePlanDetailsVisibility = ((shouldShowChoosePlandetails) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // Each mask is the value's own bit plus the full-rebind bit 16. For example,
         // fullPaymentAmount uses 0x4000 | 0x10000 = 0x14000.
         if ((dirtyFlags & 0x11000L) != 0) {
-            this.chooseYourPlan.setVisibility(viewVISIBLEViewGONE);
+            this.chooseYourPlan.setVisibility(choosePlanTextVisibility);
         }
         if ((dirtyFlags & 0x14000L) != 0) {
             // The text adapter is used rather than setText directly. A null string clears the text
@@ -417,11 +417,11 @@ public class FragmentBuyPackageCheckoutBindingImpl extends FragmentBuyPackageChe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullPaymentAmount, fullpaymentamount);
         }
         if ((dirtyFlags & 0x12000L) != 0) {
-            this.mboundView12.setVisibility(viewVISIBLEViewGONE1);
+            this.mboundView12.setVisibility(choosePlanDetailsVisibility);
         }
         if ((dirtyFlags & 0x10400L) != 0) {
             // Hiding uses GONE, so mboundView7 also gives up its layout space.
-            this.mboundView7.setVisibility(viewVISIBLEViewGONE0);
+            this.mboundView7.setVisibility(totalAmountVisibility);
         }
         if ((dirtyFlags & 0x10004L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberPrice, price);

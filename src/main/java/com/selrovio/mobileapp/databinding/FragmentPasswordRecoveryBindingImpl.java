@@ -104,17 +104,17 @@ public class FragmentPasswordRecoveryBindingImpl extends FragmentPasswordRecover
             mDirtyFlags = 0;
         }
         boolean isProgressVisible = mIsProgressVisible;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleIsProgressVisible = false;
+        boolean isProgressVisibleFalse = false;
 
         // 0x3 covers both the setter bit and the full-rebind bit, so either one reapplies the
         // enabled state.
         if ((dirtyFlags & 0x3L) != 0) {
-                androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleIsProgressVisible = !isProgressVisible;
+                isProgressVisibleFalse = !isProgressVisible;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView2.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleIsProgressVisible);
-            this.scrPasswordRecoveryEmail.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleIsProgressVisible);
-            this.scrPasswordRecoverySubmit.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleIsProgressVisible);
+            this.mboundView2.setEnabled(isProgressVisibleFalse);
+            this.scrPasswordRecoveryEmail.setEnabled(isProgressVisibleFalse);
+            this.scrPasswordRecoverySubmit.setEnabled(isProgressVisibleFalse);
         }
     }
     // dirty bits: 0x1 isProgressVisible, 0x2 rebind everything

@@ -246,13 +246,12 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding {
         java.lang.String previousStatementBalanceRowTitlePrevMonthTitleRowPayMyBillPrevMonth = null;
         int isDataFilledViewVISIBLEViewGONE = 0;
         android.content.res.Resources dateResources = null;
-        int viewVISIBLEViewGONE = 0;
+        int textViewBalanceVisibility = 0;
         android.content.res.Resources currentBalanceResources = null;
         java.lang.String currentBalanceRowTitleCurrentMonthTitleRowPayMyBillCurrentMonth = null;
-        java.lang.String mboundView1Java = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsProgressVisible = false;
+        java.lang.String payMyBillDateText = null;
         android.content.res.Resources previousStatementBalanceResources = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleIsProgressVisible = false;
+        boolean isProgressVisibleFalse = false;
 
         if ((dirtyFlags & 0x801L) != 0) {
                 // GONE rather than INVISIBLE, so the chevron and the month text take no space
@@ -277,7 +276,7 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding {
                 // view's configuration.
                 dateResources = mboundView1.getResources();
                 // A null date is passed through to the formatter as a format argument.
-                mboundView1Java = dateResources.getString(R.string.pay_my_bill_date, date);
+                payMyBillDateText = dateResources.getString(R.string.pay_my_bill_date, date);
         }
         if ((dirtyFlags & 0x804L) != 0) {
                 previousStatementBalanceResources = previousStatementBalance.getResources();
@@ -288,9 +287,8 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding {
                 currentBalanceRowTitleCurrentMonthTitleRowPayMyBillCurrentMonth = currentBalanceResources.getString(R.string.current_balance_title, month);
         }
         if ((dirtyFlags & 0x880L) != 0) {
-                androidxDatabindingViewDataBindingSafeUnboxIsProgressVisible = isProgressVisible;
             if((dirtyFlags & 0x880L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxIsProgressVisible) {
+                if(isProgressVisible) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -300,9 +298,9 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding {
 
                 // The balance text is shown only while no progress is shown. For example,
                 // isProgressVisible true gives VISIBLE false, which hides it with GONE.
-                androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleIsProgressVisible = !androidxDatabindingViewDataBindingSafeUnboxIsProgressVisible;
+                isProgressVisibleFalse = !isProgressVisible;
 
-                viewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleIsProgressVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                textViewBalanceVisibility = ((isProgressVisibleFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x810L) != 0) {
             // The current-balance row title depends on month (0x10), while its value depends on
@@ -321,7 +319,7 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding {
             this.mboundView6.setVisibility(isDataFilledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x802L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Java);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, payMyBillDateText);
         }
         if ((dirtyFlags & 0x804L) != 0) {
             com.selrovio.mobileapp.views.TwoTextViewRow.setRowTitle(this.previousStatementBalance, previousStatementBalanceRowTitlePrevMonthTitleRowPayMyBillPrevMonth);
@@ -330,7 +328,7 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding {
             com.selrovio.mobileapp.views.TwoTextViewRow.setRowValue(this.previousStatementBalance, previousBalance);
         }
         if ((dirtyFlags & 0x880L) != 0) {
-            this.textViewBalance.setVisibility(viewVISIBLEViewGONE);
+            this.textViewBalance.setVisibility(textViewBalanceVisibility);
         }
     }
     // dirty bits: 0x1 isDataFilled, 0x2 date, 0x4 previousMonth, 0x8 currentBalance,
